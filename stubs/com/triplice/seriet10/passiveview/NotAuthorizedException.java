@@ -1,0 +1,6 @@
+// Stand-in for the com.triplice.seriet10 framework, which no registry serves.
+package com.triplice.seriet10.passiveview;
+
+public class NotAuthorizedException extends Exception {
+
+}
