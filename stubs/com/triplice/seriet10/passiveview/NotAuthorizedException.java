@@ -1,4 +1,4 @@
-// Stand-in for the com.triplice.seriet10 framework, which no registry serves.
+// Stand-in for the com.triplice.seriet10 framework.
 package com.triplice.seriet10.passiveview;
 
 public class NotAuthorizedException extends Exception {

@@ -1,10 +1,10 @@
-// Stand-in for the com.triplice.seriet10 framework, which no registry serves.
+// Stand-in for the com.triplice.seriet10 framework.
 package com.triplice.seriet10.common.types;
 
 import java.util.List;
 
 /**
- * One page of results, with the total row count over all pages.
+ * One page of rows, with the row count over all pages.
  */
 public class PageDTO<T> {
 

@@ -1,7 +1,7 @@
 package br.gov.braretro.common.listing;
 
 /**
- * Selects one page of a listing; callers extend it with their own filters. The first page is 0.
+ * Selects a page, the first being 0; callers extend it with their filters.
  */
 public class BasePageSeletor {
 
