@@ -2,7 +2,6 @@ package example;
 
 import javax.servlet.ServletContextEvent;
 
-import br.gov.braretro.business.api.ErpBaseCrudService;
 import br.gov.braretro.business.api.injection.ServiceInjector;
 import br.gov.braretro.common.listing.BasePageSeletor;
 import br.gov.braretro.common.validation.exception.CoreValidationException;
@@ -17,7 +16,7 @@ import org.springframework.web.context.support.AnnotationConfigWebApplicationCon
 public class Example {
 
 	@Autowired
-	ErpBaseCrudService<String, String, Integer, BasePageSeletor> names;
+	NameService names;
 
 	@Autowired
 	Greeter greeter;
@@ -42,7 +41,7 @@ public class Example {
 		print(example.names.getPage(seletor));
 		System.out.println("Key 2: " + example.names.load(2));
 		example.names.delete(1);
-		print(example.names.getPage(seletor));
+		print(example.names.getPageCombo(seletor));
 		System.out.println(example.greeter.greet("Hello").get());
 	}
 

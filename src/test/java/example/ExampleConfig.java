@@ -9,10 +9,9 @@ import org.springframework.transaction.annotation.EnableTransactionManagement;
 @Configuration
 @ComponentScan
 @EnableAsync
-@EnableTransactionManagement
+@EnableTransactionManagement(proxyTargetClass = true)
 public class ExampleConfig {
 
-	/** On a new private in-memory database. */
 	@Bean
 	public JdbcTemplate jdbcTemplate() {
 		JdbcTemplate jdbc = new JdbcTemplate(new SingleConnectionDataSource("jdbc:h2:mem:", true));

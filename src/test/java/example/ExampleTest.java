@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import javax.ejb.Local;
 
-import br.gov.braretro.business.api.ErpBaseCrudService;
 import br.gov.braretro.business.api.injection.ServiceInjector;
 import br.gov.braretro.business.api.listing.ErpBaseListingService;
 import br.gov.braretro.common.listing.BasePageSeletor;
@@ -27,7 +26,7 @@ public class ExampleTest {
 	private ApplicationContext context;
 
 	@Autowired
-	private ErpBaseCrudService<String, String, Integer, BasePageSeletor> names;
+	private NameService names;
 
 	@Before
 	public void start() throws Exception {
@@ -46,9 +45,14 @@ public class ExampleTest {
 		ServiceInjector.initialize(new MockServletContext());
 	}
 
-	@Test(expected = CoreValidationException.class)
-	public void statelessServiceRefusesABlankName() throws Exception {
-		names.save(" ");
+	@Test
+	public void statelessServiceRefusesABlankNameInATransaction() throws Exception {
+		try {
+			names.save(" ");
+			fail();
+		} catch (CoreValidationException e) {
+			assertEquals("Blank name refused in example.NameService.save", e.getMessage());
+		}
 	}
 
 	@Test
@@ -62,7 +66,7 @@ public class ExampleTest {
 		BasePageSeletor seletor = new BasePageSeletor();
 		seletor.setPage(1);
 		seletor.setPageSize(1);
-		PageDTO<String> page = names.getPage(seletor);
+		PageDTO<String> page = names.getPageCombo(seletor);
 		assertEquals("[Caio] of 2", page.getRows() + " of " + page.getTotal());
 		assertEquals("Bia", names.load(2));
 	}
@@ -70,13 +74,13 @@ public class ExampleTest {
 	@Test
 	public void deleteDeclaredTransactionalOnTheInterfaceRollsBack() throws Exception {
 		try {
-			context.getBean("failingDelete", ErpBaseListingService.class).delete(2);
+			context.getBean(FailingDelete.class).delete(2);
 		} catch (IllegalStateException expected) {
 		}
 		assertEquals("Bia", names.load(2));
 	}
 
-	@Component("failingDelete")
+	@Component
 	public static class FailingDelete implements ErpBaseListingService<String, Integer, BasePageSeletor> {
 
 		@Autowired

@@ -11,6 +11,7 @@ import com.triplice.seriet10.common.types.PageDTO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 @Stateless
 public class NameService implements ErpBaseCrudService<String, String, Integer, BasePageSeletor>,
@@ -25,7 +26,7 @@ public class NameService implements ErpBaseCrudService<String, String, Integer, 
 
 	public void save(String form) throws CoreValidationException {
 		if (form.trim().isEmpty()) {
-			throw new CoreValidationException("A name must not be blank");
+			throw new CoreValidationException("Blank name refused in " + TransactionSynchronizationManager.getCurrentTransactionName());
 		}
 		jdbc.update("insert into person (name) values (?)", form);
 	}
