@@ -14,7 +14,6 @@ import com.triplice.seriet10.common.types.PageDTO;
 import org.junit.*;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockServletContext;
 import org.springframework.stereotype.Component;
 
@@ -80,14 +79,15 @@ public class ExampleTest {
 		assertEquals("Bia", names.load(2));
 	}
 
+	/** No transactional annotation of its own: names.delete joins its transaction. */
 	@Component
 	public static class FailingDelete implements ErpBaseListingService<String, Integer, BasePageSeletor> {
 
 		@Autowired
-		private JdbcTemplate jdbc;
+		private NameService names;
 
 		public void delete(Integer key) {
-			jdbc.update("delete from person where id = ?", key);
+			names.delete(key);
 			throw new IllegalStateException();
 		}
 
